@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldBeetroot {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Constructing the item also registers it, so this runs once, when the class is first
+		// initialized. The name "goldbeetroot" must stay unique among registered items.
+		block = new CustomItemFood(6, 0.3f, false);
+		block = (CustomItemFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_creativeTab4.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		// The Minecraft client singleton and its model mapper exist only on the client, so the
+		// model binding is limited to that side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("moremodsplus:goldbeetroot", "inventory"));
+		}
+		// Each character in the three rows maps to the ingredient named after it. The centre '4'
+		// differs, and the eight slots around it share one item. The result is one item.
+		GameRegistry.addShapedRecipe(new ResourceLocation("moremodsplus:goldbeetroot"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151043_k, '1',
+						Items.field_151043_k, '2', Items.field_151043_k, '3', Items.field_151043_k, '4',
+						Items.field_185164_cV, '5', Items.field_151043_k, '6', Items.field_151043_k, '7',
+						Items.field_151043_k, '8', Items.field_151043_k });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("goldbeetroot");
+			setRegistryName("goldbeetroot");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * The parent behaviour runs first, then the effects below are added.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = 1.0f;
+			// With f = 1.0 the blend reduces to the current coordinate: previous 10.0 and current
+			// 12.5 give 12.5, which becomes 12. The cast truncates toward zero, so -0.5 becomes 0.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			// PotionEffect takes the duration in ticks, then the amplifier. At 20 ticks a second,
+			// 3 ticks is 0.15 s and 2 ticks is 0.1 s.
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1000));
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 1000));
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1000));
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 120000));
+			if(entity instanceof EntityLivingBase)
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 1000));
+		}
+	}
+
+}

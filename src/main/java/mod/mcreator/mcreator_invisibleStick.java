@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_invisibleStick {
+
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("moremodsplus:InvisibleStick", "inventory"));
+		}
+		// The top corners share one item, as do the side slots and the bottom corners. The centre
+		// and bottom middle come from other classes and must hold their items when this runs.
+		GameRegistry.addShapedRecipe(new ResourceLocation("moremodsplus:invisiblestick"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', Items.field_151150_bK, '1', Items.field_151166_bC, '2',
+						Items.field_151150_bK, '3', Items.field_151156_bN, '4', mcreator_saphir.block, '5',
+						Items.field_151156_bN, '6', Items.field_151071_bq, '7', mcreator_emeraldStick.block, '8',
+						Items.field_151071_bq });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new IteminvisibleStick();
+	public static Object instance;
+
+	static class IteminvisibleStick extends Item {
+		public IteminvisibleStick() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("invisiblestick");
+			setRegistryName("invisiblestick");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_creativeTab3.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float f = 1.0f;
+			// The parent result is taken first and returned as is, whatever happens below.
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			// With f = 1.0 this is the current coordinate, truncated toward zero: 12.5 gives 12
+			// and -0.5 gives 0.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+
+			// The check runs before the removal below, so the last remaining item still grants the
+			// effect.
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {
+				// 200 ticks is 10 s at 20 ticks per second, and the amplifier is 2.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 2));
+			}
+			// each use takes one of the required item from the inventory
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
+			return retval;
+		}
+	}
+
+}
