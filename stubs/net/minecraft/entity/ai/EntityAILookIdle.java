@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12 (the host, which no registry serves): not a part of the mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

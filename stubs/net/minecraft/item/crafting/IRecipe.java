@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12 (the host, which no registry serves): not a part of the mod.
+package net.minecraft.item.crafting;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12 (the host, which no registry serves): not a part of the mod.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
