@@ -10,10 +10,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	/** getTabIconItem: asked for only when the tab is drawn. */
 	public abstract ItemStack func_78016_d();
 }

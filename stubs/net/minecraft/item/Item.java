@@ -64,10 +64,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
