@@ -86,7 +86,6 @@ class mcreator_biome1Rubis {
       this.field_76761_J.add(new SpawnListEntry(mcreator_rubioBoss.EntityrubioBoss.class, 5, 1, 5));
       this.field_76761_J.add(new SpawnListEntry(EntityDragon.class, 5, 1, 5));
       this.field_76761_J.add(new SpawnListEntry(EntityWither.class, 5, 1, 5));
-      this.field_76761_J.add(new SpawnListEntry(EntityDragon.class, 5, 1, 5));
     }
 
     /**

@@ -91,17 +91,17 @@ public class mcreator_goldBeetroot {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// PotionEffect takes the duration in ticks, then the amplifier. At 20 ticks a second,
-			// 3 ticks is 0.15 s and 2 ticks is 0.1 s.
+			// 1000 ticks is 50 s and 120000 ticks is 100 minutes.
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1000));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 3));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 1000));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000, 3));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1000));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000, 2));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 120000));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 120000, 2));
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 1000));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 2));
 		}
 	}
 

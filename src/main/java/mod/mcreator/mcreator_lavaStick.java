@@ -92,17 +92,17 @@ public class mcreator_lavaStick {
 			float f = 1.0f;
 			// The parent result is captured before the world is changed and returned unchanged.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 			// A vertical position of 64.0 gives (int) 65.62 = 65, so j - 1 below is 64, the level
 			// the feet are at.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 
 			// places lava one block below eye height
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {
-				// Horizontal coordinates come from truncation, so at -0.5 the block lands in
-				// column 0, not -1. The placement runs before the removal below, so the last item
-				// still counts.
+				// Horizontal coordinates are floored, so at -0.5 the block lands in column -1,
+				// where the player stands. The placement runs before the removal below, so the
+				// last item still counts.
 				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) (k)),
 						Blocks.field_150356_k.func_176223_P(), 3);
 			}

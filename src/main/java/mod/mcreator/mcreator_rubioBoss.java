@@ -103,8 +103,9 @@ public class mcreator_rubioBoss
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id comes from a hashCode, not a fixed constant. mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that client and server register the boss under the same one. mobid keeps it
+		// for later use.
+		int entityID = 0;
 		mobid = entityID;
 		// Tracking range is 64, update frequency is 1 and velocity updates are sent. The last two
 		// ints are the spawn-egg colours.
@@ -178,12 +179,12 @@ public class mcreator_rubioBoss
 
 		protected void addRandomArmor()
 		{
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_saphirArmor.helmet));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_saphirArmor.legs));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_saphirArmor.boots));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_emeraldSword.block));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_185159_cQ));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_saphirArmor.body));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_saphirArmor.helmet));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_saphirArmor.legs));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_saphirArmor.boots));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldSword.block));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_saphirArmor.body));
 		}
 
 		protected void dropRareDrop(int par1)
@@ -235,7 +236,6 @@ public class mcreator_rubioBoss
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -259,8 +259,8 @@ public class mcreator_rubioBoss
 			}
 			if (Math.random() * 100 <= 10)
 			{
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_saphir.block,
+				if (source.func_76346_g() instanceof EntityPlayer)
+					((EntityPlayer) source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(mcreator_saphir.block,
 							(int) (20)));
 			}
 			{

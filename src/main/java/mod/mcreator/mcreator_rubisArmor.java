@@ -42,7 +42,8 @@ public class mcreator_rubisArmor {
         ItemArmor.ArmorMaterial enumArmorType = EnumHelper.addArmorMaterial("RUBISARMOR", "rubis_armor", 1024, new int[]{4, 8, 6, 4}, 32, null, 3f);
         // Render index, shared by all four pieces.
         int slot = 0;
-        // Every piece reapplies its effects on each armor tick
+        // Every piece reapplies its effects on each armor tick. Regeneration at level 0 heals only
+        // when its remaining duration is a multiple of 50, so it is given 50 ticks, not 1.
         helmet = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -51,7 +52,7 @@ public class mcreator_rubisArmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
             }
         }.func_77655_b("rubisarmorhelmet");
         helmet.func_77625_d(1);
@@ -63,7 +64,7 @@ public class mcreator_rubisArmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
             }
         }.func_77655_b("rubisarmorbody");
         body.func_77625_d(1);
@@ -75,7 +76,7 @@ public class mcreator_rubisArmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
             }
         }.func_77655_b("rubisarmorlegs");
         legs.func_77625_d(1);
@@ -87,7 +88,7 @@ public class mcreator_rubisArmor {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
             }
         }.func_77655_b("rubisarmorboots");
         boots.func_77625_d(1);

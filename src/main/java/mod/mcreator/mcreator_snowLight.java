@@ -98,11 +98,11 @@ public class mcreator_snowLight {
             // alter it.
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
             // Block position at the player's eye height
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
             // With f = 1 each expression reduces to its second field. For example, a height of
             // 64.0 gives 64.0 + 1.62 = 65.62, cast to 65.
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150426_aN.func_176223_P(), 3);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 2));

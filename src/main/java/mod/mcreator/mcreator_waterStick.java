@@ -69,11 +69,11 @@ public class mcreator_waterStick {
 	        // With partialTicks at 1 the interpolation gives the current position unchanged.
 	        float partialTicks = 1.0F;
 	        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-	        // The int cast truncates toward zero, so -3.7 becomes -3, not -4. At negative
-	        // coordinates the block lands one column off from the floor value.
-	        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+	        // Floored, so -3.7 becomes -4: the column the player stands in, at negative
+	        // coordinates too.
+	        int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+	        int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)))) {
 	            {
 	            	    // j minus 1 sets the target height. For example, feet at y 64.0 give j 65,

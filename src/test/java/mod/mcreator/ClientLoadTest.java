@@ -128,7 +128,7 @@ public class ClientLoadTest {
 		assertEquals(3, boss.itemWeight);
 		assertEquals(3, boss.minGroupCount);
 		assertEquals(10, boss.maxGroupCount);
-		assertEquals(4, biome.getSpawnableList(net.minecraft.entity.EnumCreatureType.MONSTER).size());
+		assertEquals(3, biome.getSpawnableList(net.minecraft.entity.EnumCreatureType.MONSTER).size());
 	}
 
 	private static String resource(String path) throws Exception {

@@ -36,7 +36,7 @@ public class ItemUseTest {
 		Loader.load("mod.mcreator.moremodsplus", Side.CLIENT);
 	}
 
-	/** A player at (10.5, 64.0, -3.7): i 10, eye height j 65, k -3. */
+	/** A player at (10.5, 64.0, -3.7): i 10, eye height j 65, k -3 truncated and -4 floored. */
 	private static EntityPlayer player(World world, Item item, int count) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70634_a(10.5, 64.0, -3.7);
@@ -69,10 +69,10 @@ public class ItemUseTest {
 		assertEffect(useWithTwoEmeralds(world, mcreator_speedStick.block), MobEffects.field_76424_c, 200, 10);
 
 		useWithTwoEmeralds(world, mcreator_lavaStick.block);
-		assertSame(Blocks.field_150356_k, world.getBlockState(new BlockPos(10, 64, -3)).getBlock());
+		assertSame(Blocks.field_150356_k, world.getBlockState(new BlockPos(10, 64, -4)).getBlock());
 		World waterWorld = new World();
 		useWithTwoEmeralds(waterWorld, mcreator_waterStick.block);
-		assertSame(Blocks.field_150358_i, waterWorld.getBlockState(new BlockPos(10, 64, -3)).getBlock());
+		assertSame(Blocks.field_150358_i, waterWorld.getBlockState(new BlockPos(10, 64, -4)).getBlock());
 
 		useWithTwoEmeralds(world, mcreator_explosionStick.block);
 		Explosion explosion = world.getExplosions().get(0);
@@ -94,7 +94,7 @@ public class ItemUseTest {
 		mcreator_nightStick.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		mcreator_lavaStick.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertNull(player.getActivePotionEffect(MobEffects.field_76439_r));
-		assertNull(world.getBlockState(new BlockPos(10, 64, -3)));
+		assertNull(world.getBlockState(new BlockPos(10, 64, -4)));
 		assertEquals(1, player.field_71071_by.count(mcreator_saphir.block));
 	}
 
@@ -103,7 +103,7 @@ public class ItemUseTest {
 		World world = new World();
 		EntityPlayer player = player(world, Items.field_151114_aO, 2);
 		mcreator_snowLight.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertSame(Blocks.field_150426_aN, world.getBlockState(new BlockPos(10, 65, -3)).getBlock());
+		assertSame(Blocks.field_150426_aN, world.getBlockState(new BlockPos(10, 65, -4)).getBlock());
 		assertEffect(player, MobEffects.field_76440_q, 200, 2);
 
 		BlockPos clicked = new BlockPos(1, 2, 3);
@@ -125,11 +125,11 @@ public class ItemUseTest {
 
 		player = player(world, null, 0);
 		((ItemFood) mcreator_goldBeetroot.block).func_77654_b(new ItemStack(mcreator_goldBeetroot.block), world, player);
-		assertEffect(player, MobEffects.field_76424_c, 3, 1000);
-		assertEffect(player, MobEffects.field_76428_l, 3, 1000);
-		assertEffect(player, MobEffects.field_76429_m, 2, 1000);
-		assertEffect(player, MobEffects.field_76439_r, 2, 120000);
-		assertEffect(player, MobEffects.field_76430_j, 2, 1000);
+		assertEffect(player, MobEffects.field_76424_c, 1000, 3);
+		assertEffect(player, MobEffects.field_76428_l, 1000, 3);
+		assertEffect(player, MobEffects.field_76429_m, 1000, 2);
+		assertEffect(player, MobEffects.field_76439_r, 120000, 2);
+		assertEffect(player, MobEffects.field_76430_j, 1000, 2);
 	}
 
 	private static EntityPlayer wear(Item piece) {
@@ -154,7 +154,7 @@ public class ItemUseTest {
 		assertEffect(redstone, MobEffects.field_76422_e, 1, 1);
 		EntityPlayer rubis = wear(mcreator_rubisArmor.helmet);
 		assertEffect(rubis, MobEffects.field_76429_m, 1, 0);
-		assertEffect(rubis, MobEffects.field_76428_l, 1, 0);
+		assertEffect(rubis, MobEffects.field_76428_l, 50, 0);
 		assertEffect(wear(mcreator_saphirArmor.body), MobEffects.field_76426_n, 1, 1);
 
 		assertEquals(2750, mcreator_coalArmor.helmet.getMaxDamage());

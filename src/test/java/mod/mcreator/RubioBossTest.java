@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -39,6 +40,7 @@ public class RubioBossTest {
 		assertEquals("moremodsplus:rubioboss", registration.registryName.toString());
 		assertEquals("rubioboss", registration.entityName);
 		assertEquals("moremodsplus", registration.modId);
+		assertEquals(0, registration.modEntityId);
 	}
 
 	@Test
@@ -51,12 +53,12 @@ public class RubioBossTest {
 		assertEquals(1000, experience.getInt(boss));
 		assertTrue(boss.isImmuneToFire());
 
-		assertSame(mcreator_saphirArmor.helmet, boss.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_saphirArmor.legs, boss.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
-		assertSame(mcreator_saphirArmor.boots, boss.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
-		assertSame(mcreator_emeraldSword.block, boss.getItemStackFromSlot(EntityEquipmentSlot.LEGS).func_77973_b());
-		assertSame(Items.field_185159_cQ, boss.getItemStackFromSlot(EntityEquipmentSlot.FEET).func_77973_b());
-		assertSame(mcreator_saphirArmor.body, boss.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(mcreator_saphirArmor.helmet, boss.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(mcreator_saphirArmor.body, boss.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertSame(mcreator_saphirArmor.legs, boss.getItemStackFromSlot(EntityEquipmentSlot.LEGS).func_77973_b());
+		assertSame(mcreator_saphirArmor.boots, boss.getItemStackFromSlot(EntityEquipmentSlot.FEET).func_77973_b());
+		assertSame(mcreator_emeraldSword.block, boss.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(Items.field_185159_cQ, boss.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
 
 		assertSame(mcreator_saphir.block, boss.func_146068_u());
 		assertEquals("minecraft:entity.enderdragon.ambient", boss.func_184639_G().getSoundName().toString());
@@ -85,6 +87,15 @@ public class RubioBossTest {
 		assertEquals(3, boss.getActivePotionEffect(MobEffects.field_76428_l).getDuration());
 		assertEquals(10, boss.getActivePotionEffect(MobEffects.field_76421_d).getAmplifier());
 		assertEquals(3, boss.getActivePotionEffect(MobEffects.field_76421_d).getDuration());
+	}
+
+	@Test
+	public void aPlayerWhoKillsTheBossSometimesGetsTwentySaphir() {
+		EntityPlayer killer = new EntityPlayer(new World());
+		// One death in ten gives the gift: 500 deaths all without it would be a chance of 1 in 10^22.
+		for (int death = 0; death < 500 && killer.field_71071_by.count(mcreator_saphir.block) == 0; death++)
+			new mcreator_rubioBoss.EntityrubioBoss(new World()).func_70645_a(DamageSource.func_76365_a(killer));
+		assertEquals(20, killer.field_71071_by.count(mcreator_saphir.block));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -26,5 +27,7 @@ public class ServerLoadTest {
 		assertEquals(48, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(40, ForgeRegistries.RECIPES.getValues().size());
 		assertNotNull(ForgeRegistries.RECIPES.getValue(new ResourceLocation("moremodsplus:nightstick")));
+		// The boss's entity id is the one that the client registers too.
+		assertEquals(0, EntityRegistry.lookupModSpawn(mcreator_rubioBoss.EntityrubioBoss.class).modEntityId);
 	}
 }
