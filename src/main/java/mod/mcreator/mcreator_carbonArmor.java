@@ -48,9 +48,6 @@ class mcreator_carbonArmor {
       // it is refreshed continuously and ends almost at once after the piece is removed. Wearing
       // several pieces reapplies the same effect rather than stacking it.
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
@@ -58,9 +55,6 @@ class mcreator_carbonArmor {
     helmet.func_77625_d(imune);
     body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
@@ -68,9 +62,6 @@ class mcreator_carbonArmor {
     body.func_77625_d(imune);
     legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
@@ -78,9 +69,6 @@ class mcreator_carbonArmor {
     legs.func_77625_d(imune);
     boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }

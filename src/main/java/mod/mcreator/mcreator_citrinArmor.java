@@ -47,9 +47,6 @@ class mcreator_citrinArmor {
 			// every tick, so it stays active only while worn. Several worn pieces refresh the same
 			// effect instead of adding levels.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
@@ -57,9 +54,6 @@ class mcreator_citrinArmor {
 		helmet.func_77625_d(imune);
 		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
@@ -67,9 +61,6 @@ class mcreator_citrinArmor {
 		body.func_77625_d(imune);
 		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
@@ -77,9 +68,6 @@ class mcreator_citrinArmor {
 		legs.func_77625_d(imune);
 		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}

@@ -159,7 +159,7 @@ public class mcreator_coalArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;  int j = (int) entity.field_70163_u;  int k = (int) entity.field_70161_v;  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
+				if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
 				
 				
 			}
@@ -169,7 +169,7 @@ public class mcreator_coalArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;  int j = (int) entity.field_70163_u;  int k = (int) entity.field_70161_v;  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
+				if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
 				
 				
 			}
@@ -179,7 +179,7 @@ public class mcreator_coalArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;  int j = (int) entity.field_70163_u;  int k = (int) entity.field_70161_v;  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
+				if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
 				
 				
 			}
@@ -189,7 +189,7 @@ public class mcreator_coalArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;  int j = (int) entity.field_70163_u;  int k = (int) entity.field_70161_v;  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
+				if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 0));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1, 1));  }  if ((entity instanceof EntityLivingBase))  {    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 1, 1));  }
 				
 				
 			}

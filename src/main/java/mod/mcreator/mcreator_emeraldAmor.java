@@ -156,9 +156,6 @@ public class mcreator_emeraldAmor
 			// II. Every piece applies the same effect, so extra pieces change nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 				{
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
@@ -172,9 +169,6 @@ public class mcreator_emeraldAmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 				{
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
@@ -188,9 +182,6 @@ public class mcreator_emeraldAmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 				{
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
@@ -204,9 +195,6 @@ public class mcreator_emeraldAmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if ((entity instanceof EntityLivingBase))
 				{
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));

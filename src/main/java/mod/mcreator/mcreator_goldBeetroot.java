@@ -29,7 +29,6 @@ public class mcreator_goldBeetroot {
 		// Constructing the item also registers it, so this runs once, when the class is first
 		// initialized. The name "goldbeetroot" must stay unique among registered items.
 		block = new CustomItemFood(6, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_creativeTab4.tab);
 	}
@@ -84,12 +83,6 @@ public class mcreator_goldBeetroot {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0f;
-			// With f = 1.0 the blend reduces to the current coordinate: previous 10.0 and current
-			// 12.5 give 12.5, which becomes 12. The cast truncates toward zero, so -0.5 becomes 0.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// PotionEffect takes the duration in ticks, then the amplifier. At 20 ticks a second,
 			// 1000 ticks is 50 s and 120000 ticks is 100 minutes.
 			if(entity instanceof EntityLivingBase)

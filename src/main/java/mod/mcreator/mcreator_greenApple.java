@@ -29,7 +29,6 @@ public class mcreator_greenApple {
 		// Creating the item registers it under "greenapple", so this happens once, at class
 		// initialization, and the name must not collide with another item.
 		block = new CustomItemFood(6, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_creativeTab4.tab);
 	}
@@ -80,12 +79,6 @@ public class mcreator_greenApple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0f;
-			// f = 1.0 makes this the current coordinate, and the int cast truncates toward zero
-			// rather than flooring.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Nine ticks is 0.45 s at 20 ticks per second. The third argument is the amplifier.
 			if(entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 9, 1000));

@@ -98,13 +98,7 @@ public class mcreator_healthStick {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0f;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			// Eye height: a vertical position of 64.0 gives (int) 65.62 = 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
 			// This check comes before the removal below, so a player holding exactly one still
 			// gets the effect.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {

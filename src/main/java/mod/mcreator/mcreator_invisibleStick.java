@@ -90,15 +90,8 @@ public class mcreator_invisibleStick {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0f;
 			// The parent result is taken first and returned as is, whatever happens below.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			// With f = 1.0 this is the current coordinate, truncated toward zero: 12.5 gives 12
-			// and -0.5 gives 0.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-
 			// The check runs before the removal below, so the last remaining item still grants the
 			// effect.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {

@@ -51,9 +51,6 @@ public class mcreator_redstoneArmor
 			// so wearing any one of them is enough.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, 1));
@@ -68,9 +65,6 @@ public class mcreator_redstoneArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, 1));
@@ -85,9 +79,6 @@ public class mcreator_redstoneArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, 1));
@@ -102,9 +93,6 @@ public class mcreator_redstoneArmor
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, 1));

@@ -105,14 +105,7 @@ public class mcreator_regenStick
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			// With partialTicks at 1 the interpolation reduces to the current position. For
-			// example, prev 10.0 and current 10.4 give 10.4, which the int cast cuts to 10.
-			// Casting truncates toward zero, so -3.7 becomes -3.
-			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The effect lasts 200 ticks, which is 10 seconds at 20 ticks per second, at amplifier
 			// 1. It is only applied when the inventory check passes.
 			if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)))

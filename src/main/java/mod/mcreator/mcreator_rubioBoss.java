@@ -223,7 +223,6 @@ public class mcreator_rubioBoss
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = (Entity) this;
 			// Coordinates are truncated by the int cast, so a position of 5.9 uses 5.
 			field_70170_p.func_72876_a((Entity) null, x, y, z, (float) 2, true);
 		}
@@ -232,10 +231,6 @@ public class mcreator_rubioBoss
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		protected float func_70599_aP()
@@ -248,9 +243,6 @@ public class mcreator_rubioBoss
 		{
 			// Base death handling runs first.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = (Entity) this;
 			{
 				if (entity instanceof EntityLivingBase)
@@ -275,9 +267,6 @@ public class mcreator_rubioBoss
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 	}

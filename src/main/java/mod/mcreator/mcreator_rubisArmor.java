@@ -46,9 +46,6 @@ public class mcreator_rubisArmor {
         // when its remaining duration is a multiple of 50, so it is given 50 ticks, not 1.
         helmet = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
@@ -58,9 +55,6 @@ public class mcreator_rubisArmor {
         helmet.func_77625_d(1);
         body = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
@@ -70,9 +64,6 @@ public class mcreator_rubisArmor {
         body.func_77625_d(1);
         legs = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)
@@ -82,9 +73,6 @@ public class mcreator_rubisArmor {
         legs.func_77625_d(1);
         boots = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
                 if (entity instanceof EntityLivingBase)

@@ -67,15 +67,7 @@ public class mcreator_speedStick {
 	    }
 	    @Override
 	    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-	        // With partialTicks at 1 the interpolation gives the current position. For example,
-	        // previous x 10.4 and current x 10.9 give 10.9, stored as 10.
-	        float partialTicks = 1.0F;
 	        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-	        // The int cast truncates toward zero, so an x of -3.7 becomes -3, not -4.
-	        int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	        // Example: feet at y 64.0 give 65.62, stored as 65.
-	        int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-	        int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	        if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)))) {
 	            // The effect lasts 200 ticks, which is ten seconds at twenty ticks per second.
 	            // Amplifier 10 shows in game as level 11.
