@@ -35,15 +35,15 @@ class mcreator_carbonArmor {
   public static Item boots;
   static
   {
-    ItemArmor.ArmorMaterial enuma = null;
+    ItemArmor.ArmorMaterial armorMaterial = null;
     // The array order is feet, legs, chest, head, giving boots 3, legs 7, body 6, helmet 3.
     // Durability is the factor times a per-slot base; for example the helmet gets 11 × 1000 =
     // 11000 and the body 16 × 1000 = 16000. The other arguments are enchantability 30 and
     // toughness 2.
-    enuma = EnumHelper.addArmorMaterial("CARBONARMOR", "carbon armor", 1000, new int[] { 3, 7, 6, 3 }, 30,  null,2f);
-    int armorPreffix = 0;
-    int imune = 1;
-    helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+    armorMaterial = EnumHelper.addArmorMaterial("CARBONARMOR", "carbon armor", 1000, new int[] { 3, 7, 6, 3 }, 30,  null,2f);
+    int renderIndex = 0;
+    int maxStackSize = 1;
+    helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
       // Called every tick while this piece is worn. The effect lasts one tick at amplifier 1, so
       // it is refreshed continuously and ends almost at once after the piece is removed. Wearing
       // several pieces reapplies the same effect rather than stacking it.
@@ -52,28 +52,28 @@ class mcreator_carbonArmor {
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
     }).func_77655_b("carbonarmorhelmet");
-    helmet.func_77625_d(imune);
-    body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+    helmet.func_77625_d(maxStackSize);
+    body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
     }).func_77655_b("carbonarmorbody");
-    body.func_77625_d(imune);
-    legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+    body.func_77625_d(maxStackSize);
+    legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
     }).func_77655_b("carbonarmorlegs");
-    legs.func_77625_d(imune);
-    boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+    legs.func_77625_d(maxStackSize);
+    boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
         if ((entity instanceof EntityLivingBase))
           ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
       }
     }).func_77655_b("carbonarmorboots");
-    boots.func_77625_d(imune);
+    boots.func_77625_d(maxStackSize);
     // Each item gets its registry name immediately before register, which rejects an item without
     // one.
     helmet.setRegistryName("carbonarmorhelmet");

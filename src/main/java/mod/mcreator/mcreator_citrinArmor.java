@@ -34,15 +34,15 @@ class mcreator_citrinArmor {
 	public static Item boots;
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = null;
+		ItemArmor.ArmorMaterial armorMaterial = null;
 		// Values run feet first to head last, giving boots 3, legs 7, body 6, helmet 4. Durability
 		// is 1000 times a per-slot base; for example the boots get 13 × 1000 = 13000 and the legs
 		// 15 × 1000 = 15000. Enchantability is 15 and toughness 2.
-		enuma = EnumHelper.addArmorMaterial("CITRINARMOR", "citrinearmor", 1000, new int[] { 3, 7, 6, 4 }, 15, null,
+		armorMaterial = EnumHelper.addArmorMaterial("CITRINARMOR", "citrinearmor", 1000, new int[] { 3, 7, 6, 4 }, 15, null,
 				(float) 2);
-		int armorPreffix = 0;
-		int imune = 1;
-		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		int maxStackSize = 1;
+		helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs each tick the piece is worn. A one-tick effect at amplifier 1 is applied again
 			// every tick, so it stays active only while worn. Several worn pieces refresh the same
 			// effect instead of adding levels.
@@ -51,28 +51,28 @@ class mcreator_citrinArmor {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
 		}).func_77655_b("citrinarmorhelmet");
-		helmet.func_77625_d(imune);
-		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		helmet.func_77625_d(maxStackSize);
+		body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
 		}).func_77655_b("citrinarmorbody");
-		body.func_77625_d(imune);
-		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		body.func_77625_d(maxStackSize);
+		legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
 		}).func_77655_b("citrinarmorlegs");
-		legs.func_77625_d(imune);
-		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		legs.func_77625_d(maxStackSize);
+		boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if ((entity instanceof EntityLivingBase))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 			}
 		}).func_77655_b("citrinarmorboots");
-		boots.func_77625_d(imune);
+		boots.func_77625_d(maxStackSize);
 		// Registry names must be set before register is called, since the registry refuses unnamed
 		// items.
 		helmet.setRegistryName("citrinarmorhelmet");

@@ -152,10 +152,10 @@ public class mcreator_coalArmor
 		// slot-index order (feet, legs, chest, head), enchantability 17, no equip sound and
 		// toughness 0. So the legs give 8 and the chest 7. Each piece's durability is the factor
 		// times a per-slot base, e.g. helmet 250 × 11 = 2750.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR","coal_armor",250,new int[]{3,8,7,4}, 17, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COALARMOR","coal_armor",250,new int[]{3,8,7,4}, 17, null, 0);
 		// Render index, shared by all four pieces.
-		int i = 0;
-		helmet = new ItemArmor(enuma,i,EntityEquipmentSlot.HEAD)
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.HEAD)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -165,7 +165,7 @@ public class mcreator_coalArmor
 			}
 		}.func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma,i,EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -175,7 +175,7 @@ public class mcreator_coalArmor
 			}
 		}.func_77655_b("coalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma,i,EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -185,7 +185,7 @@ public class mcreator_coalArmor
 			}
 		}.func_77655_b("coalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,i,EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

@@ -146,10 +146,10 @@ public class mcreator_emeraldAmor
 		// The arguments are durability factor 1000, protection {2, 5, 4, 2} in feet, legs, chest,
 		// head order, enchantability 100, no equip sound and toughness 2. Durability is the factor
 		// times a per-slot base, e.g. helmet 1000 × 11 = 11000 and boots 1000 × 13 = 13000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDAMOR","emerald armor",1000,new int[]{2, 5, 4, 2}, 100, null, 2);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDAMOR","emerald armor",1000,new int[]{2, 5, 4, 2}, 100, null, 2);
 		// Render index, shared by all four pieces.
-		int i = 0;
-		helmet = new ItemArmor(enuma,i,EntityEquipmentSlot.HEAD)
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.HEAD)
 		{
 			// Runs every tick while the piece is worn. The 1-tick duration means the effect ends
 			// one tick after removal and is re-added each tick while worn. Amplifier 1 is level
@@ -165,7 +165,7 @@ public class mcreator_emeraldAmor
 			}
 		}.func_77655_b("emeraldamorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma,i,EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -178,7 +178,7 @@ public class mcreator_emeraldAmor
 			}
 		}.func_77655_b("emeraldamorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma,i,EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -191,7 +191,7 @@ public class mcreator_emeraldAmor
 			}
 		}.func_77655_b("emeraldamorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,i,EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial,renderIndex,EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

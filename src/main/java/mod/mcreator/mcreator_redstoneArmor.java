@@ -43,8 +43,8 @@ public class mcreator_redstoneArmor
 				"redstone armor", 750, new int[]
 				{ 3, 7, 6, 3 }, 17, null, 1);
 		// The same render index is passed to all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD)
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD)
 		{
 			// Runs every tick while this piece is worn. Both effects last only 1 tick at amplifier
 			// 1, so they lapse as soon as the piece is removed. All four pieces add the same pair,
@@ -61,7 +61,7 @@ public class mcreator_redstoneArmor
 		}.func_77655_b("redstonearmorhelmet");
 		helmet.func_77625_d(1);
 		// Same tick behaviour as the helmet; only the slot and the name differ.
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -75,7 +75,7 @@ public class mcreator_redstoneArmor
 		}.func_77655_b("redstonearmorbody");
 		body.func_77625_d(1);
 		// Same tick behaviour as the helmet; only the slot and the name differ.
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{
@@ -89,7 +89,7 @@ public class mcreator_redstoneArmor
 		}.func_77655_b("redstonearmorlegs");
 		legs.func_77625_d(1);
 		// Same tick behaviour as the helmet; only the slot and the name differ.
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET)
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 			{

@@ -41,10 +41,10 @@ public class mcreator_rubisArmor {
         // helmet 11 × 1024 = 11264 and boots 13 × 1024 = 13312.
         ItemArmor.ArmorMaterial enumArmorType = EnumHelper.addArmorMaterial("RUBISARMOR", "rubis_armor", 1024, new int[]{4, 8, 6, 4}, 32, null, 3f);
         // Render index, shared by all four pieces.
-        int slot = 0;
+        int renderIndex = 0;
         // Every piece reapplies its effects on each armor tick. Regeneration at level 0 heals only
         // when its remaining duration is a multiple of 50, so it is given 50 ticks, not 1.
-        helmet = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
@@ -53,7 +53,7 @@ public class mcreator_rubisArmor {
             }
         }.func_77655_b("rubisarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
@@ -62,7 +62,7 @@ public class mcreator_rubisArmor {
             }
         }.func_77655_b("rubisarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));
@@ -71,7 +71,7 @@ public class mcreator_rubisArmor {
             }
         }.func_77655_b("rubisarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0));

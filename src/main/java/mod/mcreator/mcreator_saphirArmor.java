@@ -41,30 +41,30 @@ public class mcreator_saphirArmor {
         // boots 13 × 3000 = 39000.
         ItemArmor.ArmorMaterial enumArmorType = EnumHelper.addArmorMaterial("SAPHIRARMOR", "saphir_armor", 3000, new int[]{1, 5, 3, 1}, 35, null, 5f);
         // Render index, shared by all four pieces.
-        int slot = 0;
+        int renderIndex = 0;
         // Every piece reapplies its effect on each armor tick
-        helmet = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 2));
             }
         }.func_77655_b("saphirarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
             }
         }.func_77655_b("saphirarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
             }
         }.func_77655_b("saphirarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enumArmorType, slot, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(enumArmorType, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
