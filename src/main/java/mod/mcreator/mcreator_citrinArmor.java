@@ -39,7 +39,7 @@ class mcreator_citrinArmor {
 		// is 1000 times a per-slot base; for example the boots get 13 × 1000 = 13000 and the legs
 		// 15 × 1000 = 15000. Enchantability is 15 and toughness 2.
 		armorMaterial = EnumHelper.addArmorMaterial("CITRINARMOR", "citrinearmor", 1000, new int[] { 3, 7, 6, 4 }, 15, null,
-				(float) 2);
+				2F);
 		int renderIndex = 0;
 		int maxStackSize = 1;
 		helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {

@@ -40,7 +40,7 @@ public class mcreator_creativeTab3 {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_nightStick.block, (int) (1));
+			return new ItemStack(mcreator_nightStick.block, 1);
 		}
 	};
 	public static Object instance;

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -118,11 +117,11 @@ public class mcreator_explosionStick
 			// Raised 1.62 above the position before truncating.
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC,(int)(1))))
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1)))
 			{
 				// The entity argument is null. This runs only when the inventory check above
 				// passes.
-				world.func_72876_a((Entity) null, (double)i, (double)j, (double)k, (float)2, true);
+				world.func_72876_a(null, i, j, k, 2F, true);
 			}
 			if ((entity instanceof EntityPlayer))
 			{

@@ -103,7 +103,7 @@ public class mcreator_lavaStick {
 				// Horizontal coordinates are floored, so at -0.5 the block lands in column -1,
 				// where the player stands. The placement runs before the removal below, so the
 				// last item still counts.
-				world.func_180501_a(new BlockPos((int) i, (int) (j - 1), (int) (k)),
+				world.func_180501_a(new BlockPos(i, j - 1, k),
 						Blocks.field_150356_k.func_176223_P(), 3);
 			}
 			// each use takes one of the required item from the inventory

@@ -77,7 +77,7 @@ public class mcreator_regenStick
 		{
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			func_77655_b("regenstick");
 			setRegistryName("regenstick");
 			ForgeRegistries.ITEMS.register(this);
@@ -96,7 +96,7 @@ public class mcreator_regenStick
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
 		{
-			return (float) 1;
+			return 1F;
 		}
 
 		/**
@@ -110,11 +110,11 @@ public class mcreator_regenStick
 			// 1. It is only applied when the inventory check passes.
 			if ((entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)))
 					&& entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1));
 			// This inventory call runs on every use, whether or not the effect above was applied.
 			// It is passed -1 and a count of 1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 			return ar;
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,16 +76,16 @@ public class mcreator_rubioBoss
 	{
 		// Biped renderer with shadow size 0. The texture path has no namespace, so it resolves to
 		// the default one.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F)
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				return new ResourceLocation("gars2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor layer models are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a(new LayerBipedArmor(customRender)
 		{
 			protected void func_177177_a()
 			{
@@ -109,7 +108,7 @@ public class mcreator_rubioBoss
 		// Tracking range is 64, update frequency is 1 and velocity updates are sent. The last two
 		// ints are the spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("moremodsplus:rubioboss"), EntityrubioBoss.class,
-				"rubioboss", entityID, instance, 64, (int) 1, true, 14745600, 0);
+				"rubioboss", entityID, instance, 64, 1, true, 14745600, 0);
 		// Spawn weight is 3 with groups of 3 to 10, and only in the one biome listed.
 		EntityRegistry.addSpawn(EntityrubioBoss.class, 3, 3, 10, EnumCreatureType.MONSTER, new Biome[]
 		{ mcreator_biome1Rubis.biome });
@@ -143,7 +142,7 @@ public class mcreator_rubioBoss
 		{
 			super(world);
 			field_70170_p = world;
-			field_70728_aV = (int) 1000;
+			field_70728_aV = 1000;
 			field_70178_ae = true;
 			// Called from the constructor, so every boss spawns already equipped in all six slots.
 			addRandomArmor();
@@ -188,7 +187,7 @@ public class mcreator_rubioBoss
 
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a(new ItemStack(mcreator_saphirBlock.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_saphirBlock.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u()
@@ -200,20 +199,17 @@ public class mcreator_rubioBoss
 		{
 			// Sounds are looked up by name in the sound registry. A name that is not registered
 			// gives null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((ResourceLocation) (new ResourceLocation(
-					"entity.enderdragon.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((ResourceLocation) (new ResourceLocation(
-					"entity.wither.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((ResourceLocation) (new ResourceLocation(
-					"entity.wither.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -224,7 +220,7 @@ public class mcreator_rubioBoss
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			// Coordinates are truncated by the int cast, so a position of 5.9 uses 5.
-			field_70170_p.func_72876_a((Entity) null, x, y, z, (float) 2, true);
+			field_70170_p.func_72876_a(null, x, y, z, 2F, true);
 		}
 
 		@Override
@@ -243,20 +239,19 @@ public class mcreator_rubioBoss
 		{
 			// Base death handling runs first.
 			super.func_70645_a(source);
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3, 255));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 255));
 			}
 			if (Math.random() * 100 <= 10)
 			{
 				if (source.func_76346_g() instanceof EntityPlayer)
-					((EntityPlayer) source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(mcreator_saphir.block,
-							(int) (20)));
+					((EntityPlayer) source.func_76346_g()).field_71071_by.func_70441_a(new ItemStack(mcreator_saphir.block, 20));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, 10));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 10));
 			}
 		}
 

@@ -78,7 +78,7 @@ public class mcreator_waterStick {
 	            {
 	            	    // j minus 1 sets the target height. For example, feet at y 64.0 give j 65,
 	            	    // so the block goes at y 64.
-	            	    world.func_180501_a(new BlockPos(i, j - (int) 1, k),
+	            	    world.func_180501_a(new BlockPos(i, j - 1, k),
 	                          Blocks.field_150358_i.func_176223_P(), 3);
 	            }
 	        }
