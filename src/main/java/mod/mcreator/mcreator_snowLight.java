@@ -87,7 +87,7 @@ public class mcreator_snowLight {
             return 10;
         }
 
-        public float func_150893_a(ItemStack itemstack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
