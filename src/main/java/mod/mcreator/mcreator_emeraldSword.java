@@ -48,8 +48,8 @@ public class mcreator_emeraldSword {
 
 	static {
 		// The arguments are harvest level 3, 1500 uses, efficiency 8, damage 4 and enchantability 10.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1500, 8F, 4F, 10);
-		block = new ItemSword(enumt).func_77655_b("emeraldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EMERALDSWORD", 3, 1500, 8F, 4F, 10);
+		block = new ItemSword(toolMaterial).func_77655_b("emeraldsword");
 		block.setRegistryName("emeraldsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(mcreator_creativeTab.tab);
